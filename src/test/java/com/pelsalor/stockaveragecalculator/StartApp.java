@@ -1,6 +1,5 @@
 package com.pelsalor.stockaveragecalculator;
 
-import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,7 +33,7 @@ public class StartApp {
                 view(button).performClick();
             }
         }
-        print(activity.getWindow().getDecorView().findViewById(android.R.id.content));
+        print(activity.findViewById(android.R.id.content));
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
@@ -46,8 +45,7 @@ public class StartApp {
 
     private void print(View view) {
         if (view instanceof TextView && view.getId() != View.NO_ID) {
-            Resources resources = activity.getResources();
-            System.out.println(resources.getResourceEntryName(view.getId()) + ": " + ((TextView) view).getText());
+            System.out.println(activity.getResources().getResourceEntryName(view.getId()) + ": " + ((TextView) view).getText());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i));
