@@ -90,10 +90,15 @@ public class MainActivity extends AppCompatActivity {
 
                 else {
 
-                    Val_ogshareqty = Integer.parseInt(ogshareqtyTxt.getText().toString());
-                    Val_newshareqty = Integer.parseInt(newshareqtyTxt.getText().toString());
-                    Val_purchaseprice= Float.valueOf(purchasepriceTxt.getText().toString());
-                    Val_newpurchaseprice = Float.valueOf(newpurchasepriceTxt.getText().toString());
+                    try {
+                        Val_ogshareqty = Integer.parseInt(ogshareqtyTxt.getText().toString());
+                        Val_newshareqty = Integer.parseInt(newshareqtyTxt.getText().toString());
+                        Val_purchaseprice= Float.valueOf(purchasepriceTxt.getText().toString());
+                        Val_newpurchaseprice = Float.valueOf(newpurchasepriceTxt.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Please enter valid numbers", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     ogpurchasettl = Val_ogshareqty*Val_purchaseprice;
                     newpurchasettl = Val_newshareqty*Val_newpurchaseprice;

@@ -63,11 +63,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void calculateWithAnEmptyFieldToastsAndKeepsResults() {
+    public void calculateWithAnEmptyOrInvalidFieldToastsAndKeepsResults() {
         calculate("10", "100", "5", "80");
         calculate("10", "100", "", "80");
 
         assertEquals("Please fill all details", ShadowToast.getTextOfLatestToast());
+        assertEquals("₹ 93.33", text(R.id.avgprice));
+
+        calculate("10", ".", "5", "80");
+        assertEquals("Please enter valid numbers", ShadowToast.getTextOfLatestToast());
         assertEquals("₹ 93.33", text(R.id.avgprice));
     }
 
