@@ -54,23 +54,23 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ogshareqty = (TextInputLayout) findViewById(R.id.ogshareqty);
-        purchaseprice= (TextInputLayout)findViewById(R.id.purchaseprice);
-        newshareqty = (TextInputLayout)findViewById(R.id.newshareqty);
-        newpurchaseprice = (TextInputLayout)findViewById(R.id.newpurchaseprice);
+        ogshareqty = findViewById(R.id.ogshareqty);
+        purchaseprice= findViewById(R.id.purchaseprice);
+        newshareqty = findViewById(R.id.newshareqty);
+        newpurchaseprice = findViewById(R.id.newpurchaseprice);
 
 
-        ogshareqtyTxt=(TextInputEditText)findViewById(R.id.ogshareqtyTxt);
-        purchasepriceTxt= (TextInputEditText)findViewById(R.id.purchasepriceTxt);
-        newshareqtyTxt= (TextInputEditText)findViewById(R.id.newshareqtyTxt);
-        newpurchasepriceTxt= (TextInputEditText)findViewById(R.id.newpurchasepriceTxt);
-        tvavgprice = (TextView)findViewById(R.id.avgprice);
-        totalshareqty = (TextView)findViewById(R.id.ttlshareqty);
-        totalcost = (TextView)findViewById(R.id.ttlcost);
+        ogshareqtyTxt=findViewById(R.id.ogshareqtyTxt);
+        purchasepriceTxt= findViewById(R.id.purchasepriceTxt);
+        newshareqtyTxt= findViewById(R.id.newshareqtyTxt);
+        newpurchasepriceTxt= findViewById(R.id.newpurchasepriceTxt);
+        tvavgprice = findViewById(R.id.avgprice);
+        totalshareqty = findViewById(R.id.ttlshareqty);
+        totalcost = findViewById(R.id.ttlcost);
 
-        btncalculate =(Button) findViewById(R.id.btncalculate);
-        btnreset =(Button) findViewById(R.id.btnreset);
-        NewPurchasePriceTotal =(TextView) findViewById(R.id.NewPurchasePriceTotal);
+        btncalculate =findViewById(R.id.btncalculate);
+        btnreset =findViewById(R.id.btnreset);
+        NewPurchasePriceTotal =findViewById(R.id.NewPurchasePriceTotal);
 
 
         btncalculate.setOnClickListener(new View.OnClickListener() {
